@@ -1,0 +1,120 @@
+package com.ibm.namespaces.autonomic.solutioninstall.media.impl;
+
+import com.ibm.namespaces.autonomic.solutioninstall.media.Binding;
+import com.ibm.namespaces.autonomic.solutioninstall.media.BindingInfo;
+import com.ibm.namespaces.autonomic.solutioninstall.media.DeploymentDescriptorType;
+import com.ibm.namespaces.autonomic.solutioninstall.media.FileSourceType;
+import com.ibm.namespaces.autonomic.solutioninstall.media.LocationType;
+import com.ibm.namespaces.autonomic.solutioninstall.media.LogicalSource;
+import com.ibm.namespaces.autonomic.solutioninstall.media.MediaFactory;
+import com.ibm.namespaces.autonomic.solutioninstall.media.MediaPackage;
+import com.ibm.namespaces.autonomic.solutioninstall.media.RemovableMediaType;
+import com.ibm.namespaces.autonomic.solutioninstall.media.RemovableMediaType1;
+import com.ibm.namespaces.autonomic.solutioninstall.media.UnknownType;
+import com.ibm.namespaces.autonomic.solutioninstall.media.ZipFileType;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+/**
+ * Factory that builds the media model objects; the classifier ids in create must match the
+ * package's numbering.
+ */
+public class MediaFactoryImpl extends EFactoryImpl implements MediaFactory {
+
+    public MediaFactoryImpl() {
+        super();
+    }
+
+    /**
+     * Dispatches by classifier id, where 0 to 9 map to the ten concrete classes in package order.
+     */
+    public EObject create(EClass eClass) {
+        switch (eClass.getClassifierID()) {
+            case 0: return createDeploymentDescriptorType();
+            case 1: return createRemovableMediaType();
+            case 2: return createZipFileType();
+            case 3: return createRemovableMediaType1();
+            case 4: return createUnknownType();
+            case 5: return createLogicalSource();
+            case 6: return createLocationType();
+            case 7: return createFileSourceType();
+            case 8: return createBindingInfo();
+            case 9: return createBinding();
+            // Any other id, including classes from another package, is rejected instead of
+            // returning null.
+            default:
+                throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+        }
+    }
+
+    /**
+     * Each create method returns a fresh, unattached instance; the implementation constructors are
+     * protected, so objects are built through here.
+     */
+    public DeploymentDescriptorType createDeploymentDescriptorType() {
+        DeploymentDescriptorTypeImpl deploymentDescriptorType = new DeploymentDescriptorTypeImpl();
+        return deploymentDescriptorType;
+    }
+
+    public RemovableMediaType createRemovableMediaType() {
+        RemovableMediaTypeImpl removableMediaType = new RemovableMediaTypeImpl();
+        return removableMediaType;
+    }
+
+    public ZipFileType createZipFileType() {
+        ZipFileTypeImpl zipFileType = new ZipFileTypeImpl();
+        return zipFileType;
+    }
+
+    public RemovableMediaType1 createRemovableMediaType1() {
+        RemovableMediaType1Impl removableMediaType1 = new RemovableMediaType1Impl();
+        return removableMediaType1;
+    }
+
+    public UnknownType createUnknownType() {
+        UnknownTypeImpl unknownType = new UnknownTypeImpl();
+        return unknownType;
+    }
+
+    public LogicalSource createLogicalSource() {
+        LogicalSourceImpl logicalSource = new LogicalSourceImpl();
+        return logicalSource;
+    }
+
+    public LocationType createLocationType() {
+        LocationTypeImpl locationType = new LocationTypeImpl();
+        return locationType;
+    }
+
+    public FileSourceType createFileSourceType() {
+        FileSourceTypeImpl fileSourceType = new FileSourceTypeImpl();
+        return fileSourceType;
+    }
+
+    public BindingInfo createBindingInfo() {
+        BindingInfoImpl bindingInfo = new BindingInfoImpl();
+        return bindingInfo;
+    }
+
+    public Binding createBinding() {
+        BindingImpl binding = new BindingImpl();
+        return binding;
+    }
+
+    /**
+     * Cast holds only while this factory is registered with the media package.
+     */
+    public MediaPackage getMediaPackage() {
+        return (MediaPackage)getEPackage();
+    }
+
+    /**
+     * Static access to the package singleton, usable without a factory instance.
+     */
+    public static MediaPackage getPackage() {
+        return MediaPackage.eINSTANCE;
+    }
+
+}

@@ -1,0 +1,695 @@
+package com.ibm.namespaces.autonomic.solutioninstall.media.impl;
+
+import com.ibm.namespaces.autonomic.solutioninstall.media.MediaFactory;
+import com.ibm.namespaces.autonomic.solutioninstall.media.MediaPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
+	private EClass deploymentDescriptorTypeEClass = null;
+
+	private EClass removableMediaTypeEClass = null;
+
+	private EClass zipFileTypeEClass = null;
+
+	private EClass removableMediaType1EClass = null;
+
+	private EClass unknownTypeEClass = null;
+
+	private EClass logicalSourceEClass = null;
+
+	private EClass locationTypeEClass = null;
+
+	private EClass fileSourceTypeEClass = null;
+
+	private EClass bindingInfoEClass = null;
+
+	private EClass bindingEClass = null;
+
+	private static boolean isInited = false;
+
+	/**
+	 * The factory passed here is what getMediaFactory() later casts back, so the two must stay
+	 * MediaFactory instances.
+	 */
+	private MediaPackageImpl() {
+		super("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA", MediaFactory.eINSTANCE);
+	}
+
+	public static MediaPackage init() {
+		// Later calls return whatever the global registry holds for the namespace URI, not a new
+		// package, so every caller sees the same instance.
+		if (isInited)
+			return (MediaPackage)EPackage.Registry.INSTANCE.get("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA");
+
+		// Create an instance of the model Package
+		MediaPackageImpl theMediaPackage = (MediaPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA") instanceof EPackage ? EPackage.Registry.INSTANCE.get("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA") : new MediaPackageImpl());
+
+		// The flag is set before the contents are built, so a nested init() call made while the
+		// contents are being built returns early instead of starting a second build.
+		isInited = true;
+
+		// Create package meta-data objects
+		theMediaPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theMediaPackage.initializePackageContents();
+
+		// By this point both phases have run in order: createPackageContents() makes the classes,
+		// then initializePackageContents() fills them in.
+		return theMediaPackage;
+	}
+
+	/**
+	 * Guards for the two build phases. They make each phase run at most once per instance, even if
+	 * init() and a direct call both reach it.
+	 */
+	private boolean isCreated = false;
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Each feature getter below reads by position from the class's attribute list or reference
+	 * list. Those positions follow the creation order in createPackageContents(), so reordering
+	 * the create calls changes what every getter returns.
+	 */
+	public EClass getDeploymentDescriptorType() {
+		return deploymentDescriptorTypeEClass;
+	}
+
+	public EAttribute getDeploymentDescriptorType_Location() {
+		return (EAttribute)deploymentDescriptorTypeEClass.getEAttributes().get(0);
+	}
+
+	public EAttribute getDeploymentDescriptorType_Digest() {
+		return (EAttribute)deploymentDescriptorTypeEClass.getEAttributes().get(1);
+	}
+
+	public EClass getRemovableMediaType() {
+		return removableMediaTypeEClass;
+	}
+
+	public EAttribute getRemovableMediaType_ZipPath() {
+		return (EAttribute)removableMediaTypeEClass.getEAttributes().get(0);
+	}
+
+	public EAttribute getRemovableMediaType_Type() {
+		return (EAttribute)removableMediaTypeEClass.getEAttributes().get(1);
+	}
+
+	public EAttribute getRemovableMediaType_VolumeID() {
+		return (EAttribute)removableMediaTypeEClass.getEAttributes().get(2);
+	}
+
+	public EClass getZipFileType() {
+		return zipFileTypeEClass;
+	}
+
+	public EAttribute getZipFileType_Path() {
+		return (EAttribute)zipFileTypeEClass.getEAttributes().get(0);
+	}
+
+	/**
+	 * References are counted in their own list, separate from attributes. ZipFileType creates path
+	 * as feature 0 and the references as features 1 and 2, but networkSource is reference 0 and
+	 * removableMedia is reference 1.
+	 */
+	public EReference getZipFileType_NetworkSource() {
+		return (EReference)zipFileTypeEClass.getEReferences().get(0);
+	}
+
+	public EReference getZipFileType_RemovableMedia() {
+		return (EReference)zipFileTypeEClass.getEReferences().get(1);
+	}
+
+	public EClass getRemovableMediaType1() {
+		return removableMediaType1EClass;
+	}
+
+	public EAttribute getRemovableMediaType1_Path() {
+		return (EAttribute)removableMediaType1EClass.getEAttributes().get(0);
+	}
+
+	public EAttribute getRemovableMediaType1_Type() {
+		return (EAttribute)removableMediaType1EClass.getEAttributes().get(1);
+	}
+
+	public EAttribute getRemovableMediaType1_VolumeID() {
+		return (EAttribute)removableMediaType1EClass.getEAttributes().get(2);
+	}
+
+	public EClass getUnknownType() {
+		return unknownTypeEClass;
+	}
+
+	public EClass getLogicalSource() {
+		return logicalSourceEClass;
+	}
+
+	public EAttribute getLogicalSource_Local() {
+		return (EAttribute)logicalSourceEClass.getEAttributes().get(0);
+	}
+
+	public EReference getLogicalSource_ZipFile() {
+		return (EReference)logicalSourceEClass.getEReferences().get(0);
+	}
+
+	public EReference getLogicalSource_RemovableMedia() {
+		return (EReference)logicalSourceEClass.getEReferences().get(1);
+	}
+
+	/**
+	 * Reference positions 0 to 3 here follow the create calls for features 1 to 4; local is
+	 * feature 0 and lives in the attribute list.
+	 */
+	public EReference getLogicalSource_URL() {
+		return (EReference)logicalSourceEClass.getEReferences().get(2);
+	}
+
+	public EReference getLogicalSource_Unknown() {
+		return (EReference)logicalSourceEClass.getEReferences().get(3);
+	}
+
+	public EClass getLocationType() {
+		return locationTypeEClass;
+	}
+
+	public EAttribute getLocationType_Pathname() {
+		return (EAttribute)locationTypeEClass.getEAttributes().get(0);
+	}
+
+	public EReference getLocationType_PhysicalLocation() {
+		return (EReference)locationTypeEClass.getEReferences().get(0);
+	}
+
+	public EClass getFileSourceType() {
+		return fileSourceTypeEClass;
+	}
+
+	public EAttribute getFileSourceType_FileIdRef() {
+		return (EAttribute)fileSourceTypeEClass.getEAttributes().get(0);
+	}
+
+	public EReference getFileSourceType_Location() {
+		return (EReference)fileSourceTypeEClass.getEReferences().get(0);
+	}
+
+	public EClass getBindingInfo() {
+		return bindingInfoEClass;
+	}
+
+	public EReference getBindingInfo_DeploymentDescriptor() {
+		return (EReference)bindingInfoEClass.getEReferences().get(0);
+	}
+
+	public EReference getBindingInfo_DefaultLogicalSource() {
+		return (EReference)bindingInfoEClass.getEReferences().get(1);
+	}
+
+	public EReference getBindingInfo_FileSource() {
+		return (EReference)bindingInfoEClass.getEReferences().get(2);
+	}
+
+	public EClass getBinding() {
+		return bindingEClass;
+	}
+
+	/**
+	 * This cast holds because the constructor always passes MediaFactory.eINSTANCE as the factory.
+	 */
+	public MediaFactory getMediaFactory() {
+		return (MediaFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * This builds only the bare classes and features with numeric ids. Names, types and
+	 * multiplicities are set later in initializePackageContents(), which must not run before this
+	 * method.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		deploymentDescriptorTypeEClass = createEClass(0);
+		// Feature ids run on within one class across both kinds of feature, from 0 upward.
+		// Attributes must be created before references here for the getters' list positions to
+		// match.
+		createEAttribute(deploymentDescriptorTypeEClass, 0);
+		createEAttribute(deploymentDescriptorTypeEClass, 1);
+
+		removableMediaTypeEClass = createEClass(1);
+		createEAttribute(removableMediaTypeEClass, 0);
+		createEAttribute(removableMediaTypeEClass, 1);
+		createEAttribute(removableMediaTypeEClass, 2);
+
+		zipFileTypeEClass = createEClass(2);
+		createEAttribute(zipFileTypeEClass, 0);
+		createEReference(zipFileTypeEClass, 1);
+		createEReference(zipFileTypeEClass, 2);
+
+		removableMediaType1EClass = createEClass(3);
+		createEAttribute(removableMediaType1EClass, 0);
+		createEAttribute(removableMediaType1EClass, 1);
+		createEAttribute(removableMediaType1EClass, 2);
+
+		// UnknownType and Binding get a class id but have no features of their own.
+		unknownTypeEClass = createEClass(4);
+
+		logicalSourceEClass = createEClass(5);
+		createEAttribute(logicalSourceEClass, 0);
+		createEReference(logicalSourceEClass, 1);
+		createEReference(logicalSourceEClass, 2);
+		createEReference(logicalSourceEClass, 3);
+		createEReference(logicalSourceEClass, 4);
+
+		locationTypeEClass = createEClass(6);
+		createEAttribute(locationTypeEClass, 0);
+		createEReference(locationTypeEClass, 1);
+
+		fileSourceTypeEClass = createEClass(7);
+		createEAttribute(fileSourceTypeEClass, 0);
+		createEReference(fileSourceTypeEClass, 1);
+
+		bindingInfoEClass = createEClass(8);
+		createEReference(bindingInfoEClass, 0);
+		createEReference(bindingInfoEClass, 1);
+		createEReference(bindingInfoEClass, 2);
+
+		bindingEClass = createEClass(9);
+	}
+
+	/**
+	 * The feature getters used below depend on createPackageContents() having run already; without
+	 * it the EClass fields are still null.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("media");
+		setNsPrefix("com.ibm.namespaces.autonomic.solutioninstall.media");
+		setNsURI("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA");
+
+		// Add supertypes to classes
+		bindingEClass.getESuperTypes().add(this.getBindingInfo());
+
+		// Initialize classes and features
+		initEClass(deploymentDescriptorTypeEClass, deploymentDescriptorTypeClass != null ? deploymentDescriptorTypeClass : (deploymentDescriptorTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.DeploymentDescriptorType")), "DeploymentDescriptorType", !IS_ABSTRACT, !IS_INTERFACE);
+		// In the lower and upper bounds, 1, 1 marks a required single value and 0, 1 an optional
+		// one.
+		initEAttribute(getDeploymentDescriptorType_Location(), ecorePackage.getEString(), "location", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+		initEAttribute(getDeploymentDescriptorType_Digest(), ecorePackage.getEString(), "digest", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+
+		initEClass(removableMediaTypeEClass, removableMediaTypeClass != null ? removableMediaTypeClass : (removableMediaTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.RemovableMediaType")), "RemovableMediaType", !IS_ABSTRACT, !IS_INTERFACE);
+		initEAttribute(getRemovableMediaType_ZipPath(), ecorePackage.getEString(), "zipPath", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+		initEAttribute(getRemovableMediaType_Type(), ecorePackage.getEString(), "type", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+		initEAttribute(getRemovableMediaType_VolumeID(), ecorePackage.getEString(), "volumeID", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+
+		initEClass(zipFileTypeEClass, zipFileTypeClass != null ? zipFileTypeClass : (zipFileTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.ZipFileType")), "ZipFileType", !IS_ABSTRACT, !IS_INTERFACE);
+		initEAttribute(getZipFileType_Path(), ecorePackage.getEString(), "path", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+		// networkSource and uRL (see the LogicalSource block) are plain references to any EObject,
+		// not containment, and they may resolve proxies. The containment references in this
+		// package are created with proxy resolution off.
+		initEReference(getZipFileType_NetworkSource(), ecorePackage.getEObject(), null, "networkSource", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
+		initEReference(getZipFileType_RemovableMedia(), this.getRemovableMediaType(), null, "removableMedia", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
+
+		initEClass(removableMediaType1EClass, removableMediaType1Class != null ? removableMediaType1Class : (removableMediaType1Class = class$("com.ibm.namespaces.autonomic.solutioninstall.media.RemovableMediaType1")), "RemovableMediaType1", !IS_ABSTRACT, !IS_INTERFACE);
+		initEAttribute(getRemovableMediaType1_Path(), ecorePackage.getEString(), "path", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+		initEAttribute(getRemovableMediaType1_Type(), ecorePackage.getEString(), "type", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+		initEAttribute(getRemovableMediaType1_VolumeID(), ecorePackage.getEString(), "volumeID", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+
+		initEClass(unknownTypeEClass, unknownTypeClass != null ? unknownTypeClass : (unknownTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.UnknownType")), "UnknownType", !IS_ABSTRACT, !IS_INTERFACE);
+
+		initEClass(logicalSourceEClass, logicalSourceClass != null ? logicalSourceClass : (logicalSourceClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.LogicalSource")), "LogicalSource", !IS_ABSTRACT, !IS_INTERFACE);
+		initEAttribute(getLogicalSource_Local(), ecorePackage.getEString(), "local", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+		initEReference(getLogicalSource_ZipFile(), this.getZipFileType(), null, "zipFile", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
+		initEReference(getLogicalSource_RemovableMedia(), this.getRemovableMediaType1(), null, "removableMedia", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
+		initEReference(getLogicalSource_URL(), ecorePackage.getEObject(), null, "uRL", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
+		initEReference(getLogicalSource_Unknown(), this.getUnknownType(), null, "unknown", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
+
+		initEClass(locationTypeEClass, locationTypeClass != null ? locationTypeClass : (locationTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.LocationType")), "LocationType", !IS_ABSTRACT, !IS_INTERFACE);
+		initEAttribute(getLocationType_Pathname(), ecorePackage.getEString(), "pathname", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+		// LocationType must contain exactly one LogicalSource. FileSourceType in turn must contain
+		// exactly one LocationType.
+		initEReference(getLocationType_PhysicalLocation(), this.getLogicalSource(), null, "physicalLocation", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
+
+		initEClass(fileSourceTypeEClass, fileSourceTypeClass != null ? fileSourceTypeClass : (fileSourceTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.FileSourceType")), "FileSourceType", !IS_ABSTRACT, !IS_INTERFACE);
+		initEAttribute(getFileSourceType_FileIdRef(), ecorePackage.getEString(), "fileIdRef", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
+		initEReference(getFileSourceType_Location(), this.getLocationType(), null, "location", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
+
+		initEClass(bindingInfoEClass, bindingInfoClass != null ? bindingInfoClass : (bindingInfoClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.BindingInfo")), "BindingInfo", !IS_ABSTRACT, !IS_INTERFACE);
+		initEReference(getBindingInfo_DeploymentDescriptor(), this.getDeploymentDescriptorType(), null, "deploymentDescriptor", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
+		initEReference(getBindingInfo_DefaultLogicalSource(), this.getLogicalSource(), null, "defaultLogicalSource", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
+		// An upper bound of -1 makes fileSource an unbounded list, possibly empty given the lower
+		// bound of 0.
+		initEReference(getBindingInfo_FileSource(), this.getFileSourceType(), null, "fileSource", null, 0, -1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
+
+		// Binding declares no features. Through the supertype added above it inherits all three
+		// BindingInfo references, so its features follow BindingInfo's.
+		initEClass(bindingEClass, bindingClass != null ? bindingClass : (bindingClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.Binding")), "Binding", !IS_ABSTRACT, !IS_INTERFACE);
+
+		// Create resource
+		createResource("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA");
+
+		// Create annotations
+		// http:///org/eclipse/emf/mapping/xsd2ecore/XSD2Ecore
+		createXSD2EcoreAnnotations();
+	}
+
+	/**
+	 * These annotations record how each class and feature maps to the XML schema. A
+	 * "representation" of "element" or "attribute" selects the XML form, and "name" gives the XML
+	 * name where it differs from the Ecore name.
+	 */
+	protected void createXSD2EcoreAnnotations() {
+		String source = "http:///org/eclipse/emf/mapping/xsd2ecore/XSD2Ecore";		
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "representation", "schema",
+			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA"
+		   });		
+		// Anonymous schema types use the "_._type" suffix on the owning element's name in place of
+		// a type name.
+		addAnnotation
+		  (deploymentDescriptorTypeEClass, 
+		   source, 
+		   new String[] {
+			 "representation", "type",
+			 "name", "deploymentDescriptor_._type",
+			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA"
+		   });		
+		// A null targetNamespace on a feature means its XML element or attribute carries no
+		// namespace.
+		addAnnotation
+		  (getDeploymentDescriptorType_Location(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "location",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getDeploymentDescriptorType_Digest(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "digest",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (removableMediaTypeEClass, 
+		   source, 
+		   new String[] {
+			 "representation", "type",
+			 "name", "removableMedia_._type",
+			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA"
+		   });		
+		addAnnotation
+		  (getRemovableMediaType_ZipPath(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "ZipPath",
+			 "targetNamespace", null
+		   });		
+		// type and volumeID are read and written as XML attributes, unlike zipPath, which is an
+		// element named "ZipPath".
+		addAnnotation
+		  (getRemovableMediaType_Type(), 
+		   source, 
+		   new String[] {
+			 "representation", "attribute",
+			 "name", "type",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getRemovableMediaType_VolumeID(), 
+		   source, 
+		   new String[] {
+			 "representation", "attribute",
+			 "name", "volumeID",
+			 "targetNamespace", null
+		   });		
+		// XML element order for ZipFile differs from creation order. Per this entry, path is
+		// written after the two references, even though it is feature 0.
+		addAnnotation
+		  (zipFileTypeEClass, 
+		   source, 
+		   new String[] {
+			 "representation", "type",
+			 "name", "ZipFile_._type",
+			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA",
+			 "feature-order", "networkSource removableMedia path"
+		   });		
+		addAnnotation
+		  (getZipFileType_NetworkSource(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "networkSource",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getZipFileType_RemovableMedia(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "removableMedia",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getZipFileType_Path(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "path",
+			 "targetNamespace", null
+		   });		
+		// This class carries the same XML type name as RemovableMediaType above. Only the Ecore
+		// names keep the two apart.
+		addAnnotation
+		  (removableMediaType1EClass, 
+		   source, 
+		   new String[] {
+			 "representation", "type",
+			 "name", "removableMedia_._type",
+			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA"
+		   });		
+		addAnnotation
+		  (getRemovableMediaType1_Path(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "path",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getRemovableMediaType1_Type(), 
+		   source, 
+		   new String[] {
+			 "representation", "attribute",
+			 "name", "type",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getRemovableMediaType1_VolumeID(), 
+		   source, 
+		   new String[] {
+			 "representation", "attribute",
+			 "name", "volumeID",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (unknownTypeEClass, 
+		   source, 
+		   new String[] {
+			 "representation", "type",
+			 "name", "unknown_._type",
+			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA"
+		   });		
+		addAnnotation
+		  (logicalSourceEClass, 
+		   source, 
+		   new String[] {
+			 "representation", "type",
+			 "name", "LogicalSource",
+			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA"
+		   });		
+		addAnnotation
+		  (getLogicalSource_ZipFile(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "ZipFile",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getLogicalSource_RemovableMedia(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "removableMedia",
+			 "targetNamespace", null
+		   });		
+		// The Ecore feature is named "uRL" but maps to the XML element "URL".
+		addAnnotation
+		  (getLogicalSource_URL(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "URL",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getLogicalSource_Unknown(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "unknown",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getLogicalSource_Local(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "local",
+			 "targetNamespace", null
+		   });		
+		// As with ZipFile, this entry orders physicalLocation before pathname in XML, the reverse
+		// of creation order.
+		addAnnotation
+		  (locationTypeEClass, 
+		   source, 
+		   new String[] {
+			 "representation", "type",
+			 "name", "location_._type",
+			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA",
+			 "feature-order", "physicalLocation pathname"
+		   });		
+		addAnnotation
+		  (getLocationType_PhysicalLocation(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "physicalLocation",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getLocationType_Pathname(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "pathname",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (fileSourceTypeEClass, 
+		   source, 
+		   new String[] {
+			 "representation", "type",
+			 "name", "fileSource_._type",
+			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA"
+		   });		
+		addAnnotation
+		  (getFileSourceType_Location(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "location",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getFileSourceType_FileIdRef(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "fileIdRef",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (bindingInfoEClass, 
+		   source, 
+		   new String[] {
+			 "representation", "type",
+			 "name", "BindingInfo",
+			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA"
+		   });		
+		addAnnotation
+		  (getBindingInfo_DeploymentDescriptor(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "deploymentDescriptor",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getBindingInfo_DefaultLogicalSource(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "defaultLogicalSource",
+			 "targetNamespace", null
+		   });		
+		addAnnotation
+		  (getBindingInfo_FileSource(), 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "fileSource",
+			 "targetNamespace", null
+		   });		
+		// Binding is the one class mapped as a global element rather than a type, and it carries
+		// the package namespace.
+		addAnnotation
+		  (bindingEClass, 
+		   source, 
+		   new String[] {
+			 "representation", "element",
+			 "name", "binding",
+			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA"
+		   });
+	}
+
+	// Instance classes of the model, loaded lazily by name
+	static Class deploymentDescriptorTypeClass;
+	/**
+	 * These stay null until initializePackageContents() first asks for them, and are reused after
+	 * that.
+	 */
+	static Class removableMediaTypeClass;
+	static Class zipFileTypeClass;
+	static Class removableMediaType1Class;
+	static Class unknownTypeClass;
+	static Class logicalSourceClass;
+	static Class locationTypeClass;
+	static Class fileSourceTypeClass;
+	static Class bindingInfoClass;
+	static Class bindingClass;
+
+	/**
+	 * This resolves an instance class by name on first use. A missing class is turned into the
+	 * unchecked NoClassDefFoundError, which carries only the original message, so a model class
+	 * that is not on the classpath fails at initialization time.
+	 */
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		}
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+}
