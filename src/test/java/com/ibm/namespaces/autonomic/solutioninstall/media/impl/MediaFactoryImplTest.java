@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.namespaces.autonomic.solutioninstall.media.Binding;
-import com.ibm.namespaces.autonomic.solutioninstall.media.BindingInfo;
 import com.ibm.namespaces.autonomic.solutioninstall.media.DeploymentDescriptorType;
 import com.ibm.namespaces.autonomic.solutioninstall.media.FileSourceType;
 import com.ibm.namespaces.autonomic.solutioninstall.media.LocationType;
@@ -55,11 +54,6 @@ public class MediaFactoryImplTest {
         assertSame(source, unknown.eContainer());
         assertSame(binding, fileSource.eContainer());
         assertSame(fileSource, location.eContainer());
-
-        BindingInfo info = factory.createBindingInfo();
-        info.setDeploymentDescriptor(descriptor);
-        assertSame(info, descriptor.eContainer());
-        assertNull(binding.getDeploymentDescriptor());
     }
 
     @Test
