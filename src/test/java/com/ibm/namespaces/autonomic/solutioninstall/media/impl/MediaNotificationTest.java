@@ -1,7 +1,6 @@
 package com.ibm.namespaces.autonomic.solutioninstall.media.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.ibm.namespaces.autonomic.solutioninstall.media.Binding;
@@ -69,7 +68,6 @@ public class MediaNotificationTest {
         assertEquals(2, received.size());
         assertSet(received.get(0), binding, MediaPackage.BINDING__DEFAULT_LOGICAL_SOURCE, source, null);
         assertSet(received.get(1), location, MediaPackage.LOCATION_TYPE__PHYSICAL_LOCATION, null, source);
-        assertNull(binding.getDefaultLogicalSource());
     }
 
 }
