@@ -104,10 +104,11 @@ public class MediaFactoryImpl extends EFactoryImpl implements MediaFactory {
     }
 
     /**
-     * Cast holds only while this factory is registered with the media package.
+     * Reads the package singleton, not getEPackage(), which stays null until something has
+     * touched MediaPackage.eINSTANCE.
      */
     public MediaPackage getMediaPackage() {
-        return (MediaPackage)getEPackage();
+        return MediaPackage.eINSTANCE;
     }
 
     /**

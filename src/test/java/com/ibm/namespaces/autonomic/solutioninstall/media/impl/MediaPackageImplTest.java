@@ -2,6 +2,7 @@ package com.ibm.namespaces.autonomic.solutioninstall.media.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,8 @@ import com.ibm.namespaces.autonomic.solutioninstall.media.MediaFactory;
 import com.ibm.namespaces.autonomic.solutioninstall.media.MediaPackage;
 import com.ibm.namespaces.autonomic.solutioninstall.media.ZipFileType;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -21,6 +24,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.junit.Test;
 
@@ -121,6 +125,42 @@ public class MediaPackageImplTest {
                 assertEquals(feature.getName(), !plainReference, ((EReference)feature).isContainment());
                 assertEquals(feature.getName(), plainReference, ((EReference)feature).isResolveProxies());
             }
+        }
+    }
+
+    /**
+     * Loads this library's classes anew beside the EMF classes already loaded, as in a program
+     * that has touched nothing of the media model yet.
+     */
+    private static ClassLoader freshLibraryLoader() {
+        URL classes = MediaPackage.class.getProtectionDomain().getCodeSource().getLocation();
+        return new URLClassLoader(new URL[] {classes}, MediaPackage.class.getClassLoader()) {
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (!name.startsWith("com.ibm.namespaces.")) return super.loadClass(name, resolve);
+                synchronized (getClassLoadingLock(name)) {
+                    Class<?> loaded = findLoadedClass(name);
+                    return loaded != null ? loaded : findClass(name);
+                }
+            }
+        };
+    }
+
+    @Test
+    public void aFirstStartFromTheFactoryTakesOverANamespaceHeldByAnotherPackage() throws Exception {
+        EPackage other = EcoreFactory.eINSTANCE.createEPackage();
+        other.setNsURI(MediaPackage.eNS_URI);
+        EPackage.Registry.INSTANCE.put(MediaPackage.eNS_URI, other);
+        try {
+            Class<?> factoryInterface = Class.forName(MediaFactory.class.getName(), true, freshLibraryLoader());
+            Object freshFactory = factoryInterface.getField("eINSTANCE").get(null);
+            EPackage freshPackage = (EPackage)factoryInterface.getMethod("getMediaPackage").invoke(freshFactory);
+            assertNotNull(freshPackage);
+            assertSame(freshPackage, EPackage.Registry.INSTANCE.getEPackage(MediaPackage.eNS_URI));
+            assertSame(freshFactory, freshPackage.getEFactoryInstance());
+            assertEquals(10, freshPackage.getEClassifiers().size());
+        }
+        finally {
+            EPackage.Registry.INSTANCE.put(MediaPackage.eNS_URI, pkg);
         }
     }
 
