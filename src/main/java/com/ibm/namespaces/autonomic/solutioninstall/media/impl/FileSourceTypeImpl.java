@@ -47,7 +47,7 @@ public class FileSourceTypeImpl extends EObjectImpl implements FileSourceType {
         String oldFileIdRef = fileIdRef;
         fileIdRef = newFileIdRef;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFileIdRef, fileIdRef));
+            eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.FILE_SOURCE_TYPE__FILE_ID_REF, oldFileIdRef, fileIdRef));
     }
 
     public LocationType getLocation() {
@@ -62,7 +62,7 @@ public class FileSourceTypeImpl extends EObjectImpl implements FileSourceType {
         LocationType oldLocation = location;
         location = newLocation;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldLocation, newLocation);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MediaPackage.FILE_SOURCE_TYPE__LOCATION, oldLocation, newLocation);
             // Notifications are collected so listeners hear one batch after both ends are
             // consistent.
             if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -77,19 +77,18 @@ public class FileSourceTypeImpl extends EObjectImpl implements FileSourceType {
     public void setLocation(LocationType newLocation) {
         if (newLocation != location) {
             NotificationChain msgs = null;
-            // -2 is the opposite feature ID of the location containment
             if (location != null)
-                msgs = ((InternalEObject)location).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject)location).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MediaPackage.FILE_SOURCE_TYPE__LOCATION, null, msgs);
             // Attaching a location that already sits in another container removes it from there,
             // through eInverseAdd.
             if (newLocation != null)
-                msgs = ((InternalEObject)newLocation).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject)newLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MediaPackage.FILE_SOURCE_TYPE__LOCATION, null, msgs);
             msgs = basicSetLocation(newLocation, msgs);
             // The chain is null when nobody listens, so dispatch is skipped.
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newLocation, newLocation));
+            eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.FILE_SOURCE_TYPE__LOCATION, newLocation, newLocation));
     }
 
     /**
@@ -99,7 +98,7 @@ public class FileSourceTypeImpl extends EObjectImpl implements FileSourceType {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 1:
+                case MediaPackage.FILE_SOURCE_TYPE__LOCATION:
                     return basicSetLocation(null, msgs);
                 default:
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -110,9 +109,9 @@ public class FileSourceTypeImpl extends EObjectImpl implements FileSourceType {
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.FILE_SOURCE_TYPE__FILE_ID_REF:
                 return getFileIdRef();
-            case 1:
+            case MediaPackage.FILE_SOURCE_TYPE__LOCATION:
                 return getLocation();
         }
         return eDynamicGet(eFeature, resolve);
@@ -120,10 +119,10 @@ public class FileSourceTypeImpl extends EObjectImpl implements FileSourceType {
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.FILE_SOURCE_TYPE__FILE_ID_REF:
                 setFileIdRef((String)newValue);
                 return;
-            case 1:
+            case MediaPackage.FILE_SOURCE_TYPE__LOCATION:
                 setLocation((LocationType)newValue);
                 return;
         }
@@ -132,10 +131,10 @@ public class FileSourceTypeImpl extends EObjectImpl implements FileSourceType {
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.FILE_SOURCE_TYPE__FILE_ID_REF:
                 setFileIdRef(FILE_ID_REF_EDEFAULT);
                 return;
-            case 1:
+            case MediaPackage.FILE_SOURCE_TYPE__LOCATION:
                 setLocation((LocationType)null);
                 return;
         }
@@ -144,11 +143,11 @@ public class FileSourceTypeImpl extends EObjectImpl implements FileSourceType {
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.FILE_SOURCE_TYPE__FILE_ID_REF:
                 // Written to work for any default; with a null default it reduces to a non-null
                 // check.
                 return FILE_ID_REF_EDEFAULT == null ? fileIdRef != null : !FILE_ID_REF_EDEFAULT.equals(fileIdRef);
-            case 1:
+            case MediaPackage.FILE_SOURCE_TYPE__LOCATION:
                 return location != null;
         }
         return eDynamicIsSet(eFeature);

@@ -46,7 +46,7 @@ public class LocationTypeImpl extends EObjectImpl implements LocationType {
         String oldPathname = pathname;
         pathname = newPathname;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPathname, pathname));
+            eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.LOCATION_TYPE__PATHNAME, oldPathname, pathname));
     }
 
     public LogicalSource getPhysicalLocation() {
@@ -61,7 +61,7 @@ public class LocationTypeImpl extends EObjectImpl implements LocationType {
         LogicalSource oldPhysicalLocation = physicalLocation;
         physicalLocation = newPhysicalLocation;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPhysicalLocation, newPhysicalLocation);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MediaPackage.LOCATION_TYPE__PHYSICAL_LOCATION, oldPhysicalLocation, newPhysicalLocation);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -74,19 +74,18 @@ public class LocationTypeImpl extends EObjectImpl implements LocationType {
     public void setPhysicalLocation(LogicalSource newPhysicalLocation) {
         if (newPhysicalLocation != physicalLocation) {
             NotificationChain msgs = null;
-            // -2 is the opposite feature ID of the physicalLocation containment
             if (physicalLocation != null)
-                msgs = ((InternalEObject)physicalLocation).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject)physicalLocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MediaPackage.LOCATION_TYPE__PHYSICAL_LOCATION, null, msgs);
             // The new child is attached after the old one is detached so both container updates
             // land in one chain.
             if (newPhysicalLocation != null)
-                msgs = ((InternalEObject)newPhysicalLocation).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject)newPhysicalLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MediaPackage.LOCATION_TYPE__PHYSICAL_LOCATION, null, msgs);
             msgs = basicSetPhysicalLocation(newPhysicalLocation, msgs);
             // Null chain means no listeners were notified and nothing needs dispatching.
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newPhysicalLocation, newPhysicalLocation));
+            eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.LOCATION_TYPE__PHYSICAL_LOCATION, newPhysicalLocation, newPhysicalLocation));
     }
 
     /**
@@ -96,7 +95,7 @@ public class LocationTypeImpl extends EObjectImpl implements LocationType {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 1:
+                case MediaPackage.LOCATION_TYPE__PHYSICAL_LOCATION:
                     return basicSetPhysicalLocation(null, msgs);
                 default:
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -107,9 +106,9 @@ public class LocationTypeImpl extends EObjectImpl implements LocationType {
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.LOCATION_TYPE__PATHNAME:
                 return getPathname();
-            case 1:
+            case MediaPackage.LOCATION_TYPE__PHYSICAL_LOCATION:
                 return getPhysicalLocation();
         }
         return eDynamicGet(eFeature, resolve);
@@ -117,10 +116,10 @@ public class LocationTypeImpl extends EObjectImpl implements LocationType {
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.LOCATION_TYPE__PATHNAME:
                 setPathname((String)newValue);
                 return;
-            case 1:
+            case MediaPackage.LOCATION_TYPE__PHYSICAL_LOCATION:
                 setPhysicalLocation((LogicalSource)newValue);
                 return;
         }
@@ -129,10 +128,10 @@ public class LocationTypeImpl extends EObjectImpl implements LocationType {
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.LOCATION_TYPE__PATHNAME:
                 setPathname(PATHNAME_EDEFAULT);
                 return;
-            case 1:
+            case MediaPackage.LOCATION_TYPE__PHYSICAL_LOCATION:
                 setPhysicalLocation((LogicalSource)null);
                 return;
         }
@@ -141,10 +140,10 @@ public class LocationTypeImpl extends EObjectImpl implements LocationType {
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.LOCATION_TYPE__PATHNAME:
                 // With a null default this is true exactly when pathname is non-null.
                 return PATHNAME_EDEFAULT == null ? pathname != null : !PATHNAME_EDEFAULT.equals(pathname);
-            case 1:
+            case MediaPackage.LOCATION_TYPE__PHYSICAL_LOCATION:
                 return physicalLocation != null;
         }
         return eDynamicIsSet(eFeature);

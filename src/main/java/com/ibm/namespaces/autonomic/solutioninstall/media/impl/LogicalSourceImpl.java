@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * EMF model object whose features are local (0), zipFile (1), removableMedia (2), uRL (3) and
- * unknown (4); those ids are used as literal switch cases throughout.
+ * unknown (4); the switches below name those ids by their MediaPackage constants.
  */
 public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
 
@@ -57,7 +57,7 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
         String oldLocal = local;
         local = newLocal;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLocal, local));
+            eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.LOGICAL_SOURCE__LOCAL, oldLocal, local));
     }
 
     public ZipFileType getZipFile() {
@@ -72,7 +72,7 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
         ZipFileType oldZipFile = zipFile;
         zipFile = newZipFile;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldZipFile, newZipFile);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MediaPackage.LOGICAL_SOURCE__ZIP_FILE, oldZipFile, newZipFile);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -84,16 +84,15 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
     public void setZipFile(ZipFileType newZipFile) {
         if (newZipFile != zipFile) {
             NotificationChain msgs = null;
-            // -2 is the opposite feature ID of the zipFile containment
             if (zipFile != null)
-                msgs = ((InternalEObject)zipFile).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject)zipFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MediaPackage.LOGICAL_SOURCE__ZIP_FILE, null, msgs);
             if (newZipFile != null)
-                msgs = ((InternalEObject)newZipFile).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject)newZipFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MediaPackage.LOGICAL_SOURCE__ZIP_FILE, null, msgs);
             msgs = basicSetZipFile(newZipFile, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newZipFile, newZipFile));
+            eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.LOGICAL_SOURCE__ZIP_FILE, newZipFile, newZipFile));
     }
 
     public RemovableMediaType1 getRemovableMedia() {
@@ -104,7 +103,7 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
         RemovableMediaType1 oldRemovableMedia = removableMedia;
         removableMedia = newRemovableMedia;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRemovableMedia, newRemovableMedia);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MediaPackage.LOGICAL_SOURCE__REMOVABLE_MEDIA, oldRemovableMedia, newRemovableMedia);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -117,16 +116,15 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
     public void setRemovableMedia(RemovableMediaType1 newRemovableMedia) {
         if (newRemovableMedia != removableMedia) {
             NotificationChain msgs = null;
-            // -3 is the opposite feature ID of the removableMedia containment
             if (removableMedia != null)
-                msgs = ((InternalEObject)removableMedia).eInverseRemove(this, -3, null, msgs);
+                msgs = ((InternalEObject)removableMedia).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MediaPackage.LOGICAL_SOURCE__REMOVABLE_MEDIA, null, msgs);
             if (newRemovableMedia != null)
-                msgs = ((InternalEObject)newRemovableMedia).eInverseAdd(this, -3, null, msgs);
+                msgs = ((InternalEObject)newRemovableMedia).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MediaPackage.LOGICAL_SOURCE__REMOVABLE_MEDIA, null, msgs);
             msgs = basicSetRemovableMedia(newRemovableMedia, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newRemovableMedia, newRemovableMedia));
+            eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.LOGICAL_SOURCE__REMOVABLE_MEDIA, newRemovableMedia, newRemovableMedia));
     }
 
     /**
@@ -139,7 +137,7 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
             uRL = EcoreUtil.resolve(uRL, this);
             if (uRL != oldURL) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldURL, uRL));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, MediaPackage.LOGICAL_SOURCE__URL, oldURL, uRL));
             }
         }
         return uRL;
@@ -159,7 +157,7 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
         EObject oldURL = uRL;
         uRL = newURL;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldURL, uRL));
+            eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.LOGICAL_SOURCE__URL, oldURL, uRL));
     }
 
     public UnknownType getUnknown() {
@@ -170,7 +168,7 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
         UnknownType oldUnknown = unknown;
         unknown = newUnknown;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldUnknown, newUnknown);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MediaPackage.LOGICAL_SOURCE__UNKNOWN, oldUnknown, newUnknown);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -183,16 +181,15 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
     public void setUnknown(UnknownType newUnknown) {
         if (newUnknown != unknown) {
             NotificationChain msgs = null;
-            // -5 is the opposite feature ID of the unknown containment
             if (unknown != null)
-                msgs = ((InternalEObject)unknown).eInverseRemove(this, -5, null, msgs);
+                msgs = ((InternalEObject)unknown).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MediaPackage.LOGICAL_SOURCE__UNKNOWN, null, msgs);
             if (newUnknown != null)
-                msgs = ((InternalEObject)newUnknown).eInverseAdd(this, -5, null, msgs);
+                msgs = ((InternalEObject)newUnknown).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MediaPackage.LOGICAL_SOURCE__UNKNOWN, null, msgs);
             msgs = basicSetUnknown(newUnknown, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newUnknown, newUnknown));
+            eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.LOGICAL_SOURCE__UNKNOWN, newUnknown, newUnknown));
     }
 
     /**
@@ -202,11 +199,11 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 1:
+                case MediaPackage.LOGICAL_SOURCE__ZIP_FILE:
                     return basicSetZipFile(null, msgs);
-                case 2:
+                case MediaPackage.LOGICAL_SOURCE__REMOVABLE_MEDIA:
                     return basicSetRemovableMedia(null, msgs);
-                case 4:
+                case MediaPackage.LOGICAL_SOURCE__UNKNOWN:
                     return basicSetUnknown(null, msgs);
                 default:
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -217,17 +214,17 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.LOGICAL_SOURCE__LOCAL:
                 return getLocal();
-            case 1:
+            case MediaPackage.LOGICAL_SOURCE__ZIP_FILE:
                 return getZipFile();
-            case 2:
+            case MediaPackage.LOGICAL_SOURCE__REMOVABLE_MEDIA:
                 return getRemovableMedia();
-            case 3:
+            case MediaPackage.LOGICAL_SOURCE__URL:
                 // resolve false lets callers read a proxy without triggering a load.
                 if (resolve) return getURL();
                 return basicGetURL();
-            case 4:
+            case MediaPackage.LOGICAL_SOURCE__UNKNOWN:
                 return getUnknown();
         }
         return eDynamicGet(eFeature, resolve);
@@ -235,19 +232,19 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.LOGICAL_SOURCE__LOCAL:
                 setLocal((String)newValue);
                 return;
-            case 1:
+            case MediaPackage.LOGICAL_SOURCE__ZIP_FILE:
                 setZipFile((ZipFileType)newValue);
                 return;
-            case 2:
+            case MediaPackage.LOGICAL_SOURCE__REMOVABLE_MEDIA:
                 setRemovableMedia((RemovableMediaType1)newValue);
                 return;
-            case 3:
+            case MediaPackage.LOGICAL_SOURCE__URL:
                 setURL((EObject)newValue);
                 return;
-            case 4:
+            case MediaPackage.LOGICAL_SOURCE__UNKNOWN:
                 setUnknown((UnknownType)newValue);
                 return;
         }
@@ -256,20 +253,20 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.LOGICAL_SOURCE__LOCAL:
                 setLocal(LOCAL_EDEFAULT);
                 return;
-            case 1:
+            case MediaPackage.LOGICAL_SOURCE__ZIP_FILE:
                 setZipFile((ZipFileType)null);
                 return;
-            case 2:
+            case MediaPackage.LOGICAL_SOURCE__REMOVABLE_MEDIA:
                 setRemovableMedia((RemovableMediaType1)null);
                 return;
-            case 3:
+            case MediaPackage.LOGICAL_SOURCE__URL:
                 // Unsetting uRL just nulls the field; the referenced object is left where it is.
                 setURL((EObject)null);
                 return;
-            case 4:
+            case MediaPackage.LOGICAL_SOURCE__UNKNOWN:
                 setUnknown((UnknownType)null);
                 return;
         }
@@ -278,16 +275,16 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MediaPackage.LOGICAL_SOURCE__LOCAL:
                 return LOCAL_EDEFAULT == null ? local != null : !LOCAL_EDEFAULT.equals(local);
-            case 1:
+            case MediaPackage.LOGICAL_SOURCE__ZIP_FILE:
                 return zipFile != null;
-            case 2:
+            case MediaPackage.LOGICAL_SOURCE__REMOVABLE_MEDIA:
                 return removableMedia != null;
-            case 3:
+            case MediaPackage.LOGICAL_SOURCE__URL:
                 // Tests the raw field, so an unresolved proxy counts as set.
                 return uRL != null;
-            case 4:
+            case MediaPackage.LOGICAL_SOURCE__UNKNOWN:
                 return unknown != null;
         }
         return eDynamicIsSet(eFeature);

@@ -102,7 +102,7 @@ public class RemovableMediaType1Impl extends EObjectImpl implements RemovableMed
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.REMOVABLE_MEDIA_TYPE1__PATH, oldPath, path));
 	}
 
 	public String getType() {
@@ -113,7 +113,7 @@ public class RemovableMediaType1Impl extends EObjectImpl implements RemovableMed
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.REMOVABLE_MEDIA_TYPE1__TYPE, oldType, type));
 	}
 
 	public String getVolumeID() {
@@ -124,17 +124,17 @@ public class RemovableMediaType1Impl extends EObjectImpl implements RemovableMed
 		String oldVolumeID = volumeID;
 		volumeID = newVolumeID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVolumeID, volumeID));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.REMOVABLE_MEDIA_TYPE1__VOLUME_ID, oldVolumeID, volumeID));
 	}
 
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: // path
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__PATH:
 				return getPath();
-			case 1: // type
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__TYPE:
 				return getType();
-			case 2: // volumeID
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__VOLUME_ID:
 				return getVolumeID();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -143,13 +143,13 @@ public class RemovableMediaType1Impl extends EObjectImpl implements RemovableMed
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__PATH:
 				setPath((String)newValue);
 				return;
-			case 1:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__TYPE:
 				setType((String)newValue);
 				return;
-			case 2:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__VOLUME_ID:
 				setVolumeID((String)newValue);
 				return;
 		}
@@ -159,13 +159,13 @@ public class RemovableMediaType1Impl extends EObjectImpl implements RemovableMed
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 1:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 2:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__VOLUME_ID:
 				setVolumeID(VOLUME_ID_EDEFAULT);
 				return;
 		}
@@ -175,11 +175,11 @@ public class RemovableMediaType1Impl extends EObjectImpl implements RemovableMed
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 1:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 2:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE1__VOLUME_ID:
 				return VOLUME_ID_EDEFAULT == null ? volumeID != null : !VOLUME_ID_EDEFAULT.equals(volumeID);
 		}
 		return eDynamicIsSet(eFeature);

@@ -102,7 +102,7 @@ public class RemovableMediaTypeImpl extends EObjectImpl implements RemovableMedi
 		String oldZipPath = zipPath;
 		zipPath = newZipPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldZipPath, zipPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.REMOVABLE_MEDIA_TYPE__ZIP_PATH, oldZipPath, zipPath));
 	}
 
 	public String getType() {
@@ -113,7 +113,7 @@ public class RemovableMediaTypeImpl extends EObjectImpl implements RemovableMedi
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.REMOVABLE_MEDIA_TYPE__TYPE, oldType, type));
 	}
 
 	public String getVolumeID() {
@@ -124,17 +124,17 @@ public class RemovableMediaTypeImpl extends EObjectImpl implements RemovableMedi
 		String oldVolumeID = volumeID;
 		volumeID = newVolumeID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVolumeID, volumeID));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.REMOVABLE_MEDIA_TYPE__VOLUME_ID, oldVolumeID, volumeID));
 	}
 
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: // zipPath
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__ZIP_PATH:
 				return getZipPath();
-			case 1: // type
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__TYPE:
 				return getType();
-			case 2: // volumeID
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__VOLUME_ID:
 				return getVolumeID();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -143,13 +143,13 @@ public class RemovableMediaTypeImpl extends EObjectImpl implements RemovableMedi
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__ZIP_PATH:
 				setZipPath((String)newValue);
 				return;
-			case 1:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__TYPE:
 				setType((String)newValue);
 				return;
-			case 2:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__VOLUME_ID:
 				setVolumeID((String)newValue);
 				return;
 		}
@@ -159,13 +159,13 @@ public class RemovableMediaTypeImpl extends EObjectImpl implements RemovableMedi
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__ZIP_PATH:
 				setZipPath(ZIP_PATH_EDEFAULT);
 				return;
-			case 1:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 2:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__VOLUME_ID:
 				setVolumeID(VOLUME_ID_EDEFAULT);
 				return;
 		}
@@ -175,11 +175,11 @@ public class RemovableMediaTypeImpl extends EObjectImpl implements RemovableMedi
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__ZIP_PATH:
 				return ZIP_PATH_EDEFAULT == null ? zipPath != null : !ZIP_PATH_EDEFAULT.equals(zipPath);
-			case 1:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 2:
+			case MediaPackage.REMOVABLE_MEDIA_TYPE__VOLUME_ID:
 				return VOLUME_ID_EDEFAULT == null ? volumeID != null : !VOLUME_ID_EDEFAULT.equals(volumeID);
 		}
 		return eDynamicIsSet(eFeature);

@@ -87,7 +87,7 @@ public class ZipFileTypeImpl extends EObjectImpl implements ZipFileType {
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.ZIP_FILE_TYPE__PATH, oldPath, path));
 	}
 
 	public EObject getNetworkSource() {
@@ -96,7 +96,7 @@ public class ZipFileTypeImpl extends EObjectImpl implements ZipFileType {
 			networkSource = EcoreUtil.resolve(networkSource, this);
 			if (networkSource != oldNetworkSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldNetworkSource, networkSource));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MediaPackage.ZIP_FILE_TYPE__NETWORK_SOURCE, oldNetworkSource, networkSource));
 			}
 		}
 		return networkSource;
@@ -110,7 +110,7 @@ public class ZipFileTypeImpl extends EObjectImpl implements ZipFileType {
 		EObject oldNetworkSource = networkSource;
 		networkSource = newNetworkSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNetworkSource, networkSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.ZIP_FILE_TYPE__NETWORK_SOURCE, oldNetworkSource, networkSource));
 	}
 
 	public RemovableMediaType getRemovableMedia() {
@@ -121,7 +121,7 @@ public class ZipFileTypeImpl extends EObjectImpl implements ZipFileType {
 		RemovableMediaType oldRemovableMedia = removableMedia;
 		removableMedia = newRemovableMedia;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRemovableMedia, newRemovableMedia);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MediaPackage.ZIP_FILE_TYPE__REMOVABLE_MEDIA, oldRemovableMedia, newRemovableMedia);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -131,21 +131,21 @@ public class ZipFileTypeImpl extends EObjectImpl implements ZipFileType {
 		if (newRemovableMedia != removableMedia) {
 			NotificationChain msgs = null;
 			if (removableMedia != null)
-				msgs = ((InternalEObject)removableMedia).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)removableMedia).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MediaPackage.ZIP_FILE_TYPE__REMOVABLE_MEDIA, null, msgs);
 			if (newRemovableMedia != null)
-				msgs = ((InternalEObject)newRemovableMedia).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newRemovableMedia).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MediaPackage.ZIP_FILE_TYPE__REMOVABLE_MEDIA, null, msgs);
 			msgs = basicSetRemovableMedia(newRemovableMedia, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRemovableMedia, newRemovableMedia));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediaPackage.ZIP_FILE_TYPE__REMOVABLE_MEDIA, newRemovableMedia, newRemovableMedia));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 2: // removableMedia
+				case MediaPackage.ZIP_FILE_TYPE__REMOVABLE_MEDIA:
 					return basicSetRemovableMedia(null, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -157,12 +157,12 @@ public class ZipFileTypeImpl extends EObjectImpl implements ZipFileType {
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: // path
+			case MediaPackage.ZIP_FILE_TYPE__PATH:
 				return getPath();
-			case 1: // networkSource
+			case MediaPackage.ZIP_FILE_TYPE__NETWORK_SOURCE:
 				if (resolve) return getNetworkSource();
 				return basicGetNetworkSource();
-			case 2: // removableMedia
+			case MediaPackage.ZIP_FILE_TYPE__REMOVABLE_MEDIA:
 				return getRemovableMedia();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -171,13 +171,13 @@ public class ZipFileTypeImpl extends EObjectImpl implements ZipFileType {
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MediaPackage.ZIP_FILE_TYPE__PATH:
 				setPath((String)newValue);
 				return;
-			case 1:
+			case MediaPackage.ZIP_FILE_TYPE__NETWORK_SOURCE:
 				setNetworkSource((EObject)newValue);
 				return;
-			case 2:
+			case MediaPackage.ZIP_FILE_TYPE__REMOVABLE_MEDIA:
 				setRemovableMedia((RemovableMediaType)newValue);
 				return;
 		}
@@ -187,13 +187,13 @@ public class ZipFileTypeImpl extends EObjectImpl implements ZipFileType {
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MediaPackage.ZIP_FILE_TYPE__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 1:
+			case MediaPackage.ZIP_FILE_TYPE__NETWORK_SOURCE:
 				setNetworkSource((EObject)null);
 				return;
-			case 2:
+			case MediaPackage.ZIP_FILE_TYPE__REMOVABLE_MEDIA:
 				setRemovableMedia((RemovableMediaType)null);
 				return;
 		}
@@ -203,11 +203,11 @@ public class ZipFileTypeImpl extends EObjectImpl implements ZipFileType {
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MediaPackage.ZIP_FILE_TYPE__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 1:
+			case MediaPackage.ZIP_FILE_TYPE__NETWORK_SOURCE:
 				return networkSource != null;
-			case 2:
+			case MediaPackage.ZIP_FILE_TYPE__REMOVABLE_MEDIA:
 				return removableMedia != null;
 		}
 		return eDynamicIsSet(eFeature);
