@@ -32,16 +32,16 @@ public class MediaFactoryImpl extends EFactoryImpl implements MediaFactory {
      */
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return createDeploymentDescriptorType();
-            case 1: return createRemovableMediaType();
-            case 2: return createZipFileType();
-            case 3: return createRemovableMediaType1();
-            case 4: return createUnknownType();
-            case 5: return createLogicalSource();
-            case 6: return createLocationType();
-            case 7: return createFileSourceType();
-            case 8: return createBindingInfo();
-            case 9: return createBinding();
+            case MediaPackage.DEPLOYMENT_DESCRIPTOR_TYPE: return createDeploymentDescriptorType();
+            case MediaPackage.REMOVABLE_MEDIA_TYPE: return createRemovableMediaType();
+            case MediaPackage.ZIP_FILE_TYPE: return createZipFileType();
+            case MediaPackage.REMOVABLE_MEDIA_TYPE1: return createRemovableMediaType1();
+            case MediaPackage.UNKNOWN_TYPE: return createUnknownType();
+            case MediaPackage.LOGICAL_SOURCE: return createLogicalSource();
+            case MediaPackage.LOCATION_TYPE: return createLocationType();
+            case MediaPackage.FILE_SOURCE_TYPE: return createFileSourceType();
+            case MediaPackage.BINDING_INFO: return createBindingInfo();
+            case MediaPackage.BINDING: return createBinding();
             // Any other id, including classes from another package, is rejected instead of
             // returning null.
             default:

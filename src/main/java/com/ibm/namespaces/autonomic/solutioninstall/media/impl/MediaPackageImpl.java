@@ -238,52 +238,52 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		deploymentDescriptorTypeEClass = createEClass(0);
+		deploymentDescriptorTypeEClass = createEClass(DEPLOYMENT_DESCRIPTOR_TYPE);
 		// Feature ids run on within one class across both kinds of feature, from 0 upward.
 		// Attributes must be created before references here for the getters' list positions to
 		// match.
-		createEAttribute(deploymentDescriptorTypeEClass, 0);
-		createEAttribute(deploymentDescriptorTypeEClass, 1);
+		createEAttribute(deploymentDescriptorTypeEClass, DEPLOYMENT_DESCRIPTOR_TYPE__LOCATION);
+		createEAttribute(deploymentDescriptorTypeEClass, DEPLOYMENT_DESCRIPTOR_TYPE__DIGEST);
 
-		removableMediaTypeEClass = createEClass(1);
-		createEAttribute(removableMediaTypeEClass, 0);
-		createEAttribute(removableMediaTypeEClass, 1);
-		createEAttribute(removableMediaTypeEClass, 2);
+		removableMediaTypeEClass = createEClass(REMOVABLE_MEDIA_TYPE);
+		createEAttribute(removableMediaTypeEClass, REMOVABLE_MEDIA_TYPE__ZIP_PATH);
+		createEAttribute(removableMediaTypeEClass, REMOVABLE_MEDIA_TYPE__TYPE);
+		createEAttribute(removableMediaTypeEClass, REMOVABLE_MEDIA_TYPE__VOLUME_ID);
 
-		zipFileTypeEClass = createEClass(2);
-		createEAttribute(zipFileTypeEClass, 0);
-		createEReference(zipFileTypeEClass, 1);
-		createEReference(zipFileTypeEClass, 2);
+		zipFileTypeEClass = createEClass(ZIP_FILE_TYPE);
+		createEAttribute(zipFileTypeEClass, ZIP_FILE_TYPE__PATH);
+		createEReference(zipFileTypeEClass, ZIP_FILE_TYPE__NETWORK_SOURCE);
+		createEReference(zipFileTypeEClass, ZIP_FILE_TYPE__REMOVABLE_MEDIA);
 
-		removableMediaType1EClass = createEClass(3);
-		createEAttribute(removableMediaType1EClass, 0);
-		createEAttribute(removableMediaType1EClass, 1);
-		createEAttribute(removableMediaType1EClass, 2);
+		removableMediaType1EClass = createEClass(REMOVABLE_MEDIA_TYPE1);
+		createEAttribute(removableMediaType1EClass, REMOVABLE_MEDIA_TYPE1__PATH);
+		createEAttribute(removableMediaType1EClass, REMOVABLE_MEDIA_TYPE1__TYPE);
+		createEAttribute(removableMediaType1EClass, REMOVABLE_MEDIA_TYPE1__VOLUME_ID);
 
 		// UnknownType and Binding get a class id but have no features of their own.
-		unknownTypeEClass = createEClass(4);
+		unknownTypeEClass = createEClass(UNKNOWN_TYPE);
 
-		logicalSourceEClass = createEClass(5);
-		createEAttribute(logicalSourceEClass, 0);
-		createEReference(logicalSourceEClass, 1);
-		createEReference(logicalSourceEClass, 2);
-		createEReference(logicalSourceEClass, 3);
-		createEReference(logicalSourceEClass, 4);
+		logicalSourceEClass = createEClass(LOGICAL_SOURCE);
+		createEAttribute(logicalSourceEClass, LOGICAL_SOURCE__LOCAL);
+		createEReference(logicalSourceEClass, LOGICAL_SOURCE__ZIP_FILE);
+		createEReference(logicalSourceEClass, LOGICAL_SOURCE__REMOVABLE_MEDIA);
+		createEReference(logicalSourceEClass, LOGICAL_SOURCE__URL);
+		createEReference(logicalSourceEClass, LOGICAL_SOURCE__UNKNOWN);
 
-		locationTypeEClass = createEClass(6);
-		createEAttribute(locationTypeEClass, 0);
-		createEReference(locationTypeEClass, 1);
+		locationTypeEClass = createEClass(LOCATION_TYPE);
+		createEAttribute(locationTypeEClass, LOCATION_TYPE__PATHNAME);
+		createEReference(locationTypeEClass, LOCATION_TYPE__PHYSICAL_LOCATION);
 
-		fileSourceTypeEClass = createEClass(7);
-		createEAttribute(fileSourceTypeEClass, 0);
-		createEReference(fileSourceTypeEClass, 1);
+		fileSourceTypeEClass = createEClass(FILE_SOURCE_TYPE);
+		createEAttribute(fileSourceTypeEClass, FILE_SOURCE_TYPE__FILE_ID_REF);
+		createEReference(fileSourceTypeEClass, FILE_SOURCE_TYPE__LOCATION);
 
-		bindingInfoEClass = createEClass(8);
-		createEReference(bindingInfoEClass, 0);
-		createEReference(bindingInfoEClass, 1);
-		createEReference(bindingInfoEClass, 2);
+		bindingInfoEClass = createEClass(BINDING_INFO);
+		createEReference(bindingInfoEClass, BINDING_INFO__DEPLOYMENT_DESCRIPTOR);
+		createEReference(bindingInfoEClass, BINDING_INFO__DEFAULT_LOGICAL_SOURCE);
+		createEReference(bindingInfoEClass, BINDING_INFO__FILE_SOURCE);
 
-		bindingEClass = createEClass(9);
+		bindingEClass = createEClass(BINDING);
 	}
 
 	/**

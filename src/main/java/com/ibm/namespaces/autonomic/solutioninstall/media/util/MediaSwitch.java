@@ -66,70 +66,70 @@ public class MediaSwitch
     {
       switch (theEClass.getClassifierID())
       {
-        case 0:
+        case MediaPackage.DEPLOYMENT_DESCRIPTOR_TYPE:
         {
           DeploymentDescriptorType deploymentDescriptorType = (DeploymentDescriptorType)theEObject;
           Object result = caseDeploymentDescriptorType(deploymentDescriptorType);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-        case 1:
+        case MediaPackage.REMOVABLE_MEDIA_TYPE:
         {
           RemovableMediaType removableMediaType = (RemovableMediaType)theEObject;
           Object result = caseRemovableMediaType(removableMediaType);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-        case 2:
+        case MediaPackage.ZIP_FILE_TYPE:
         {
           ZipFileType zipFileType = (ZipFileType)theEObject;
           Object result = caseZipFileType(zipFileType);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-        case 3:
+        case MediaPackage.REMOVABLE_MEDIA_TYPE1:
         {
           RemovableMediaType1 removableMediaType1 = (RemovableMediaType1)theEObject;
           Object result = caseRemovableMediaType1(removableMediaType1);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-        case 4:
+        case MediaPackage.UNKNOWN_TYPE:
         {
           UnknownType unknownType = (UnknownType)theEObject;
           Object result = caseUnknownType(unknownType);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-        case 5:
+        case MediaPackage.LOGICAL_SOURCE:
         {
           LogicalSource logicalSource = (LogicalSource)theEObject;
           Object result = caseLogicalSource(logicalSource);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-        case 6:
+        case MediaPackage.LOCATION_TYPE:
         {
           LocationType locationType = (LocationType)theEObject;
           Object result = caseLocationType(locationType);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-        case 7:
+        case MediaPackage.FILE_SOURCE_TYPE:
         {
           FileSourceType fileSourceType = (FileSourceType)theEObject;
           Object result = caseFileSourceType(fileSourceType);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-        case 8:
+        case MediaPackage.BINDING_INFO:
         {
           BindingInfo bindingInfo = (BindingInfo)theEObject;
           Object result = caseBindingInfo(bindingInfo);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
-        case 9:
+        case MediaPackage.BINDING:
         {
           Binding binding = (Binding)theEObject;
           Object result = caseBinding(binding);
