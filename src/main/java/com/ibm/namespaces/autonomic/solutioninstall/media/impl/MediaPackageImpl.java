@@ -1,7 +1,17 @@
 package com.ibm.namespaces.autonomic.solutioninstall.media.impl;
 
+import com.ibm.namespaces.autonomic.solutioninstall.media.Binding;
+import com.ibm.namespaces.autonomic.solutioninstall.media.BindingInfo;
+import com.ibm.namespaces.autonomic.solutioninstall.media.DeploymentDescriptorType;
+import com.ibm.namespaces.autonomic.solutioninstall.media.FileSourceType;
+import com.ibm.namespaces.autonomic.solutioninstall.media.LocationType;
+import com.ibm.namespaces.autonomic.solutioninstall.media.LogicalSource;
 import com.ibm.namespaces.autonomic.solutioninstall.media.MediaFactory;
 import com.ibm.namespaces.autonomic.solutioninstall.media.MediaPackage;
+import com.ibm.namespaces.autonomic.solutioninstall.media.RemovableMediaType;
+import com.ibm.namespaces.autonomic.solutioninstall.media.RemovableMediaType1;
+import com.ibm.namespaces.autonomic.solutioninstall.media.UnknownType;
+import com.ibm.namespaces.autonomic.solutioninstall.media.ZipFileType;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -303,18 +313,18 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 		bindingEClass.getESuperTypes().add(this.getBindingInfo());
 
 		// Initialize classes and features
-		initEClass(deploymentDescriptorTypeEClass, deploymentDescriptorTypeClass != null ? deploymentDescriptorTypeClass : (deploymentDescriptorTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.DeploymentDescriptorType")), "DeploymentDescriptorType", !IS_ABSTRACT, !IS_INTERFACE);
+		initEClass(deploymentDescriptorTypeEClass, DeploymentDescriptorType.class, "DeploymentDescriptorType", !IS_ABSTRACT, !IS_INTERFACE);
 		// In the lower and upper bounds, 1, 1 marks a required single value and 0, 1 an optional
 		// one.
 		initEAttribute(getDeploymentDescriptorType_Location(), ecorePackage.getEString(), "location", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 		initEAttribute(getDeploymentDescriptorType_Digest(), ecorePackage.getEString(), "digest", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 
-		initEClass(removableMediaTypeEClass, removableMediaTypeClass != null ? removableMediaTypeClass : (removableMediaTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.RemovableMediaType")), "RemovableMediaType", !IS_ABSTRACT, !IS_INTERFACE);
+		initEClass(removableMediaTypeEClass, RemovableMediaType.class, "RemovableMediaType", !IS_ABSTRACT, !IS_INTERFACE);
 		initEAttribute(getRemovableMediaType_ZipPath(), ecorePackage.getEString(), "zipPath", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 		initEAttribute(getRemovableMediaType_Type(), ecorePackage.getEString(), "type", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 		initEAttribute(getRemovableMediaType_VolumeID(), ecorePackage.getEString(), "volumeID", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 
-		initEClass(zipFileTypeEClass, zipFileTypeClass != null ? zipFileTypeClass : (zipFileTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.ZipFileType")), "ZipFileType", !IS_ABSTRACT, !IS_INTERFACE);
+		initEClass(zipFileTypeEClass, ZipFileType.class, "ZipFileType", !IS_ABSTRACT, !IS_INTERFACE);
 		initEAttribute(getZipFileType_Path(), ecorePackage.getEString(), "path", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 		// networkSource and uRL (see the LogicalSource block) are plain references to any EObject,
 		// not containment, and they may resolve proxies. The containment references in this
@@ -322,31 +332,31 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 		initEReference(getZipFileType_NetworkSource(), ecorePackage.getEObject(), null, "networkSource", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
 		initEReference(getZipFileType_RemovableMedia(), this.getRemovableMediaType(), null, "removableMedia", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
 
-		initEClass(removableMediaType1EClass, removableMediaType1Class != null ? removableMediaType1Class : (removableMediaType1Class = class$("com.ibm.namespaces.autonomic.solutioninstall.media.RemovableMediaType1")), "RemovableMediaType1", !IS_ABSTRACT, !IS_INTERFACE);
+		initEClass(removableMediaType1EClass, RemovableMediaType1.class, "RemovableMediaType1", !IS_ABSTRACT, !IS_INTERFACE);
 		initEAttribute(getRemovableMediaType1_Path(), ecorePackage.getEString(), "path", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 		initEAttribute(getRemovableMediaType1_Type(), ecorePackage.getEString(), "type", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 		initEAttribute(getRemovableMediaType1_VolumeID(), ecorePackage.getEString(), "volumeID", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 
-		initEClass(unknownTypeEClass, unknownTypeClass != null ? unknownTypeClass : (unknownTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.UnknownType")), "UnknownType", !IS_ABSTRACT, !IS_INTERFACE);
+		initEClass(unknownTypeEClass, UnknownType.class, "UnknownType", !IS_ABSTRACT, !IS_INTERFACE);
 
-		initEClass(logicalSourceEClass, logicalSourceClass != null ? logicalSourceClass : (logicalSourceClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.LogicalSource")), "LogicalSource", !IS_ABSTRACT, !IS_INTERFACE);
+		initEClass(logicalSourceEClass, LogicalSource.class, "LogicalSource", !IS_ABSTRACT, !IS_INTERFACE);
 		initEAttribute(getLogicalSource_Local(), ecorePackage.getEString(), "local", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 		initEReference(getLogicalSource_ZipFile(), this.getZipFileType(), null, "zipFile", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
 		initEReference(getLogicalSource_RemovableMedia(), this.getRemovableMediaType1(), null, "removableMedia", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
 		initEReference(getLogicalSource_URL(), ecorePackage.getEObject(), null, "uRL", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
 		initEReference(getLogicalSource_Unknown(), this.getUnknownType(), null, "unknown", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
 
-		initEClass(locationTypeEClass, locationTypeClass != null ? locationTypeClass : (locationTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.LocationType")), "LocationType", !IS_ABSTRACT, !IS_INTERFACE);
+		initEClass(locationTypeEClass, LocationType.class, "LocationType", !IS_ABSTRACT, !IS_INTERFACE);
 		initEAttribute(getLocationType_Pathname(), ecorePackage.getEString(), "pathname", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 		// LocationType must contain exactly one LogicalSource. FileSourceType in turn must contain
 		// exactly one LocationType.
 		initEReference(getLocationType_PhysicalLocation(), this.getLogicalSource(), null, "physicalLocation", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
 
-		initEClass(fileSourceTypeEClass, fileSourceTypeClass != null ? fileSourceTypeClass : (fileSourceTypeClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.FileSourceType")), "FileSourceType", !IS_ABSTRACT, !IS_INTERFACE);
+		initEClass(fileSourceTypeEClass, FileSourceType.class, "FileSourceType", !IS_ABSTRACT, !IS_INTERFACE);
 		initEAttribute(getFileSourceType_FileIdRef(), ecorePackage.getEString(), "fileIdRef", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE);
 		initEReference(getFileSourceType_Location(), this.getLocationType(), null, "location", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
 
-		initEClass(bindingInfoEClass, bindingInfoClass != null ? bindingInfoClass : (bindingInfoClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.BindingInfo")), "BindingInfo", !IS_ABSTRACT, !IS_INTERFACE);
+		initEClass(bindingInfoEClass, BindingInfo.class, "BindingInfo", !IS_ABSTRACT, !IS_INTERFACE);
 		initEReference(getBindingInfo_DeploymentDescriptor(), this.getDeploymentDescriptorType(), null, "deploymentDescriptor", null, 1, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
 		initEReference(getBindingInfo_DefaultLogicalSource(), this.getLogicalSource(), null, "defaultLogicalSource", null, 0, 1, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE);
 		// An upper bound of -1 makes fileSource an unbounded list, possibly empty given the lower
@@ -355,7 +365,7 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 
 		// Binding declares no features. Through the supertype added above it inherits all three
 		// BindingInfo references, so its features follow BindingInfo's.
-		initEClass(bindingEClass, bindingClass != null ? bindingClass : (bindingClass = class$("com.ibm.namespaces.autonomic.solutioninstall.media.Binding")), "Binding", !IS_ABSTRACT, !IS_INTERFACE);
+		initEClass(bindingEClass, Binding.class, "Binding", !IS_ABSTRACT, !IS_INTERFACE);
 
 		// Create resource
 		createResource("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA");
@@ -660,36 +670,6 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 			 "name", "binding",
 			 "targetNamespace", "http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA"
 		   });
-	}
-
-	// Instance classes of the model, loaded lazily by name
-	static Class deploymentDescriptorTypeClass;
-	/**
-	 * These stay null until initializePackageContents() first asks for them, and are reused after
-	 * that.
-	 */
-	static Class removableMediaTypeClass;
-	static Class zipFileTypeClass;
-	static Class removableMediaType1Class;
-	static Class unknownTypeClass;
-	static Class logicalSourceClass;
-	static Class locationTypeClass;
-	static Class fileSourceTypeClass;
-	static Class bindingInfoClass;
-	static Class bindingClass;
-
-	/**
-	 * This resolves an instance class by name on first use. A missing class is turned into the
-	 * unchecked NoClassDefFoundError, which carries only the original message, so a model class
-	 * that is not on the classpath fails at initialization time.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }
