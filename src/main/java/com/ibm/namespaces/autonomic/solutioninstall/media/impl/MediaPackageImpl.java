@@ -50,17 +50,17 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 	 * MediaFactory instances.
 	 */
 	private MediaPackageImpl() {
-		super("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA", MediaFactory.eINSTANCE);
+		super(eNS_URI, MediaFactory.eINSTANCE);
 	}
 
 	public static MediaPackage init() {
 		// Later calls return whatever the global registry holds for the namespace URI, not a new
 		// package, so every caller sees the same instance.
 		if (isInited)
-			return (MediaPackage)EPackage.Registry.INSTANCE.get("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA");
+			return (MediaPackage)EPackage.Registry.INSTANCE.get(eNS_URI);
 
 		// Create an instance of the model Package
-		MediaPackageImpl theMediaPackage = (MediaPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA") instanceof MediaPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA") : new MediaPackageImpl());
+		MediaPackageImpl theMediaPackage = (MediaPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof MediaPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new MediaPackageImpl());
 
 		// The flag is set before the contents are built, so a nested init() call made while the
 		// contents are being built returns early instead of starting a second build.
@@ -305,9 +305,9 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("media");
-		setNsPrefix("com.ibm.namespaces.autonomic.solutioninstall.media");
-		setNsURI("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		bindingEClass.getESuperTypes().add(this.getBindingInfo());
@@ -368,7 +368,7 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 		initEClass(bindingEClass, Binding.class, "Binding", !IS_ABSTRACT, !IS_INTERFACE);
 
 		// Create resource
-		createResource("http://www.ibm.com/namespaces/autonomic/solutioninstall/MEDIA");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/mapping/xsd2ecore/XSD2Ecore
