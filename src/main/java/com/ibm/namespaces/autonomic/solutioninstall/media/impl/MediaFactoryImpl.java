@@ -54,53 +54,43 @@ public class MediaFactoryImpl extends EFactoryImpl implements MediaFactory {
      * protected, so objects are built through here.
      */
     public DeploymentDescriptorType createDeploymentDescriptorType() {
-        DeploymentDescriptorTypeImpl deploymentDescriptorType = new DeploymentDescriptorTypeImpl();
-        return deploymentDescriptorType;
+        return new DeploymentDescriptorTypeImpl();
     }
 
     public RemovableMediaType createRemovableMediaType() {
-        RemovableMediaTypeImpl removableMediaType = new RemovableMediaTypeImpl();
-        return removableMediaType;
+        return new RemovableMediaTypeImpl();
     }
 
     public ZipFileType createZipFileType() {
-        ZipFileTypeImpl zipFileType = new ZipFileTypeImpl();
-        return zipFileType;
+        return new ZipFileTypeImpl();
     }
 
     public RemovableMediaType1 createRemovableMediaType1() {
-        RemovableMediaType1Impl removableMediaType1 = new RemovableMediaType1Impl();
-        return removableMediaType1;
+        return new RemovableMediaType1Impl();
     }
 
     public UnknownType createUnknownType() {
-        UnknownTypeImpl unknownType = new UnknownTypeImpl();
-        return unknownType;
+        return new UnknownTypeImpl();
     }
 
     public LogicalSource createLogicalSource() {
-        LogicalSourceImpl logicalSource = new LogicalSourceImpl();
-        return logicalSource;
+        return new LogicalSourceImpl();
     }
 
     public LocationType createLocationType() {
-        LocationTypeImpl locationType = new LocationTypeImpl();
-        return locationType;
+        return new LocationTypeImpl();
     }
 
     public FileSourceType createFileSourceType() {
-        FileSourceTypeImpl fileSourceType = new FileSourceTypeImpl();
-        return fileSourceType;
+        return new FileSourceTypeImpl();
     }
 
     public BindingInfo createBindingInfo() {
-        BindingInfoImpl bindingInfo = new BindingInfoImpl();
-        return bindingInfo;
+        return new BindingInfoImpl();
     }
 
     public Binding createBinding() {
-        BindingImpl binding = new BindingImpl();
-        return binding;
+        return new BindingImpl();
     }
 
     /**
