@@ -90,10 +90,10 @@ public class BindingImpl extends BindingInfoImpl implements Binding {
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case MediaPackage.BINDING__DEPLOYMENT_DESCRIPTOR:
-				setDeploymentDescriptor((DeploymentDescriptorType)null);
+				setDeploymentDescriptor(null);
 				return;
 			case MediaPackage.BINDING__DEFAULT_LOGICAL_SOURCE:
-				setDefaultLogicalSource((LogicalSource)null);
+				setDefaultLogicalSource(null);
 				return;
 			case MediaPackage.BINDING__FILE_SOURCE:
 				getFileSource().clear();

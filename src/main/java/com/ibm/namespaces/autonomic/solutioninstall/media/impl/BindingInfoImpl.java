@@ -182,10 +182,10 @@ public class BindingInfoImpl extends EObjectImpl implements BindingInfo {
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case MediaPackage.BINDING_INFO__DEPLOYMENT_DESCRIPTOR:
-				setDeploymentDescriptor((DeploymentDescriptorType)null);
+				setDeploymentDescriptor(null);
 				return;
 			case MediaPackage.BINDING_INFO__DEFAULT_LOGICAL_SOURCE:
-				setDefaultLogicalSource((LogicalSource)null);
+				setDefaultLogicalSource(null);
 				return;
 			case MediaPackage.BINDING_INFO__FILE_SOURCE:
 				getFileSource().clear();

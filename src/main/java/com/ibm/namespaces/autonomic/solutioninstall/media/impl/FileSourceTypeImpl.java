@@ -135,7 +135,7 @@ public class FileSourceTypeImpl extends EObjectImpl implements FileSourceType {
                 setFileIdRef(FILE_ID_REF_EDEFAULT);
                 return;
             case MediaPackage.FILE_SOURCE_TYPE__LOCATION:
-                setLocation((LocationType)null);
+                setLocation(null);
                 return;
         }
         eDynamicUnset(eFeature);

@@ -132,7 +132,7 @@ public class LocationTypeImpl extends EObjectImpl implements LocationType {
                 setPathname(PATHNAME_EDEFAULT);
                 return;
             case MediaPackage.LOCATION_TYPE__PHYSICAL_LOCATION:
-                setPhysicalLocation((LogicalSource)null);
+                setPhysicalLocation(null);
                 return;
         }
         eDynamicUnset(eFeature);

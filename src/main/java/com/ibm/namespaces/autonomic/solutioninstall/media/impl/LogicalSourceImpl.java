@@ -257,17 +257,17 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
                 setLocal(LOCAL_EDEFAULT);
                 return;
             case MediaPackage.LOGICAL_SOURCE__ZIP_FILE:
-                setZipFile((ZipFileType)null);
+                setZipFile(null);
                 return;
             case MediaPackage.LOGICAL_SOURCE__REMOVABLE_MEDIA:
-                setRemovableMedia((RemovableMediaType1)null);
+                setRemovableMedia(null);
                 return;
             case MediaPackage.LOGICAL_SOURCE__URL:
                 // Unsetting uRL just nulls the field; the referenced object is left where it is.
-                setURL((EObject)null);
+                setURL(null);
                 return;
             case MediaPackage.LOGICAL_SOURCE__UNKNOWN:
-                setUnknown((UnknownType)null);
+                setUnknown(null);
                 return;
         }
         eDynamicUnset(eFeature);

@@ -95,11 +95,11 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 	}
 
 	public EAttribute getDeploymentDescriptorType_Location() {
-		return (EAttribute)deploymentDescriptorTypeEClass.getEAttributes().get(0);
+		return deploymentDescriptorTypeEClass.getEAttributes().get(0);
 	}
 
 	public EAttribute getDeploymentDescriptorType_Digest() {
-		return (EAttribute)deploymentDescriptorTypeEClass.getEAttributes().get(1);
+		return deploymentDescriptorTypeEClass.getEAttributes().get(1);
 	}
 
 	public EClass getRemovableMediaType() {
@@ -107,15 +107,15 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 	}
 
 	public EAttribute getRemovableMediaType_ZipPath() {
-		return (EAttribute)removableMediaTypeEClass.getEAttributes().get(0);
+		return removableMediaTypeEClass.getEAttributes().get(0);
 	}
 
 	public EAttribute getRemovableMediaType_Type() {
-		return (EAttribute)removableMediaTypeEClass.getEAttributes().get(1);
+		return removableMediaTypeEClass.getEAttributes().get(1);
 	}
 
 	public EAttribute getRemovableMediaType_VolumeID() {
-		return (EAttribute)removableMediaTypeEClass.getEAttributes().get(2);
+		return removableMediaTypeEClass.getEAttributes().get(2);
 	}
 
 	public EClass getZipFileType() {
@@ -123,7 +123,7 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 	}
 
 	public EAttribute getZipFileType_Path() {
-		return (EAttribute)zipFileTypeEClass.getEAttributes().get(0);
+		return zipFileTypeEClass.getEAttributes().get(0);
 	}
 
 	/**
@@ -132,11 +132,11 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 	 * removableMedia is reference 1.
 	 */
 	public EReference getZipFileType_NetworkSource() {
-		return (EReference)zipFileTypeEClass.getEReferences().get(0);
+		return zipFileTypeEClass.getEReferences().get(0);
 	}
 
 	public EReference getZipFileType_RemovableMedia() {
-		return (EReference)zipFileTypeEClass.getEReferences().get(1);
+		return zipFileTypeEClass.getEReferences().get(1);
 	}
 
 	public EClass getRemovableMediaType1() {
@@ -144,15 +144,15 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 	}
 
 	public EAttribute getRemovableMediaType1_Path() {
-		return (EAttribute)removableMediaType1EClass.getEAttributes().get(0);
+		return removableMediaType1EClass.getEAttributes().get(0);
 	}
 
 	public EAttribute getRemovableMediaType1_Type() {
-		return (EAttribute)removableMediaType1EClass.getEAttributes().get(1);
+		return removableMediaType1EClass.getEAttributes().get(1);
 	}
 
 	public EAttribute getRemovableMediaType1_VolumeID() {
-		return (EAttribute)removableMediaType1EClass.getEAttributes().get(2);
+		return removableMediaType1EClass.getEAttributes().get(2);
 	}
 
 	public EClass getUnknownType() {
@@ -164,15 +164,15 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 	}
 
 	public EAttribute getLogicalSource_Local() {
-		return (EAttribute)logicalSourceEClass.getEAttributes().get(0);
+		return logicalSourceEClass.getEAttributes().get(0);
 	}
 
 	public EReference getLogicalSource_ZipFile() {
-		return (EReference)logicalSourceEClass.getEReferences().get(0);
+		return logicalSourceEClass.getEReferences().get(0);
 	}
 
 	public EReference getLogicalSource_RemovableMedia() {
-		return (EReference)logicalSourceEClass.getEReferences().get(1);
+		return logicalSourceEClass.getEReferences().get(1);
 	}
 
 	/**
@@ -180,11 +180,11 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 	 * feature 0 and lives in the attribute list.
 	 */
 	public EReference getLogicalSource_URL() {
-		return (EReference)logicalSourceEClass.getEReferences().get(2);
+		return logicalSourceEClass.getEReferences().get(2);
 	}
 
 	public EReference getLogicalSource_Unknown() {
-		return (EReference)logicalSourceEClass.getEReferences().get(3);
+		return logicalSourceEClass.getEReferences().get(3);
 	}
 
 	public EClass getLocationType() {
@@ -192,11 +192,11 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 	}
 
 	public EAttribute getLocationType_Pathname() {
-		return (EAttribute)locationTypeEClass.getEAttributes().get(0);
+		return locationTypeEClass.getEAttributes().get(0);
 	}
 
 	public EReference getLocationType_PhysicalLocation() {
-		return (EReference)locationTypeEClass.getEReferences().get(0);
+		return locationTypeEClass.getEReferences().get(0);
 	}
 
 	public EClass getFileSourceType() {
@@ -204,11 +204,11 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 	}
 
 	public EAttribute getFileSourceType_FileIdRef() {
-		return (EAttribute)fileSourceTypeEClass.getEAttributes().get(0);
+		return fileSourceTypeEClass.getEAttributes().get(0);
 	}
 
 	public EReference getFileSourceType_Location() {
-		return (EReference)fileSourceTypeEClass.getEReferences().get(0);
+		return fileSourceTypeEClass.getEReferences().get(0);
 	}
 
 	public EClass getBindingInfo() {
@@ -216,15 +216,15 @@ public class MediaPackageImpl extends EPackageImpl implements MediaPackage {
 	}
 
 	public EReference getBindingInfo_DeploymentDescriptor() {
-		return (EReference)bindingInfoEClass.getEReferences().get(0);
+		return bindingInfoEClass.getEReferences().get(0);
 	}
 
 	public EReference getBindingInfo_DefaultLogicalSource() {
-		return (EReference)bindingInfoEClass.getEReferences().get(1);
+		return bindingInfoEClass.getEReferences().get(1);
 	}
 
 	public EReference getBindingInfo_FileSource() {
-		return (EReference)bindingInfoEClass.getEReferences().get(2);
+		return bindingInfoEClass.getEReferences().get(2);
 	}
 
 	public EClass getBinding() {

@@ -191,10 +191,10 @@ public class ZipFileTypeImpl extends EObjectImpl implements ZipFileType {
 				setPath(PATH_EDEFAULT);
 				return;
 			case MediaPackage.ZIP_FILE_TYPE__NETWORK_SOURCE:
-				setNetworkSource((EObject)null);
+				setNetworkSource(null);
 				return;
 			case MediaPackage.ZIP_FILE_TYPE__REMOVABLE_MEDIA:
-				setRemovableMedia((RemovableMediaType)null);
+				setRemovableMedia(null);
 				return;
 		}
 		eDynamicUnset(eFeature);
